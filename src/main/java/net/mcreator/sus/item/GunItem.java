@@ -51,7 +51,7 @@ public class GunItem extends TheSussyContentModElements.ModElement {
 	 * Velocity updates every tick with a 64-block tracking range keep fast bullets in step on
 	 * clients. The hitbox is 0.5 by 0.5.
 	 */
-	public static final EntityType arrow = (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletgun")
 			.setRegistryName("entitybulletgun"));
 	public GunItem(TheSussyContentModElements instance) {

@@ -1,0 +1,73 @@
+// Stand-in for Minecraft 1.16.5: a stack keeps its item, count and damage.
+package net.minecraft.item;
+
+import java.util.Random;
+import java.util.function.Consumer;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.util.IItemProvider;
+
+public final class ItemStack {
+	public static final ItemStack field_190927_a = new ItemStack(null, 0);
+	private final Item item;
+	private int count;
+	private int damage;
+
+	public ItemStack(IItemProvider item) {
+		this(item, 1);
+	}
+
+	public ItemStack(IItemProvider item, int count) {
+		this.item = item == null ? null : item.func_199767_j();
+		this.count = count;
+	}
+
+	/**
+	 * An empty stack holds no item.
+	 */
+	public Item func_77973_b() {
+		return func_190926_b() ? null : item;
+	}
+
+	public boolean func_190926_b() {
+		return item == null || count <= 0;
+	}
+
+	public int func_190916_E() {
+		return count;
+	}
+
+	public void func_190918_g(int amount) {
+		count -= amount;
+	}
+
+	public int func_77952_i() {
+		return damage;
+	}
+
+	public void func_196085_b(int damage) {
+		this.damage = damage;
+	}
+
+	public boolean func_77984_f() {
+		return !func_190926_b() && item.func_77612_l() > 0;
+	}
+
+	/**
+	 * Adds the damage and tells whether the stack broke.
+	 */
+	public boolean func_96631_a(int amount, Random random, ServerPlayerEntity player) {
+		if (!func_77984_f())
+			return false;
+		damage += amount;
+		return damage >= item.func_77612_l();
+	}
+
+	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
+		if (func_96631_a(amount, null, null)) {
+			onBroken.accept(entity);
+			func_190918_g(1);
+			damage = 0;
+		}
+	}
+}

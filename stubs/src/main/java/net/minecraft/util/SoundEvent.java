@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.16.5 and Forge 36: a sound, a registry entry.
+package net.minecraft.util;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
+	public SoundEvent(ResourceLocation name) {
+	}
+}

@@ -1,0 +1,38 @@
+// Stand-in for Forge 36: a registry, keeping its entries by registry name in the order registered.
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import net.minecraft.util.ResourceLocation;
+
+public class ForgeRegistry<V extends ForgeRegistryEntry<V>> implements IForgeRegistry<V> {
+	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+	private final Class<V> type;
+
+	public ForgeRegistry(Class<V> type) {
+		this.type = type;
+	}
+
+	public void register(V value) {
+		entries.put(value.getRegistryName(), value);
+	}
+
+	@SafeVarargs
+	public final void registerAll(V... values) {
+		for (V value : values)
+			register(value);
+	}
+
+	public V getValue(ResourceLocation key) {
+		return entries.get(key);
+	}
+
+	public Collection<V> getValues() {
+		return entries.values();
+	}
+
+	public Class<V> getRegistrySuperType() {
+		return type;
+	}
+}
