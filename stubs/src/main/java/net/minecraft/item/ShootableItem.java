@@ -10,9 +10,6 @@ public abstract class ShootableItem extends Item {
 		super(properties);
 	}
 
-	/**
-	 * The held stack that is ammo, or the empty stack.
-	 */
 	public static ItemStack func_220005_a(LivingEntity living, Predicate<ItemStack> isAmmo) {
 		for (Hand hand : Hand.values())
 			if (isAmmo.test(living.func_184586_b(hand)))

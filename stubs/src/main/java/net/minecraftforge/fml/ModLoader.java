@@ -1,7 +1,4 @@
-// Stand-in for Forge 36 (FML): the loader. It does what FML does when the game starts: finds the mod through
-// META-INF/mods.toml, scans that class-path folder and hands the scan on, builds the @Mod class with its mod
-// event bus current, registers the @Mod.EventBusSubscriber classes, posts the registry events, fills the
-// @ObjectHolder fields and posts ModelRegistryEvent.
+// Stand-in for Forge 36 (FML): the loader, which does FML's part when the game starts, in FML's order.
 package net.minecraftforge.fml;
 
 import java.io.File;
@@ -72,7 +69,7 @@ public class ModLoader {
 			for (Field field : c.getDeclaredFields())
 				for (IForgeRegistry<?> registry : registries)
 					if (field.isAnnotationPresent(ObjectHolder.class) && field.getType().isAssignableFrom(registry.getRegistrySuperType())) {
-						unsafe.ensureClassInitialized(c);
+						Class.forName(c.getName(), true, loader);
 						unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field),
 								registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value())));
 					}

@@ -1,19 +1,13 @@
-// Stand-in for Minecraft 1.16.5: a change to an attribute, which keeps its id and amount.
+// Stand-in for Minecraft 1.16.5: a change to an attribute, which keeps its amount.
 package net.minecraft.entity.ai.attributes;
 
 import java.util.UUID;
 
 public class AttributeModifier {
-	private final UUID id;
 	private final double amount;
 
 	public AttributeModifier(UUID id, String name, double amount, Operation operation) {
-		this.id = id;
 		this.amount = amount;
-	}
-
-	public UUID func_111167_a() {
-		return id;
 	}
 
 	public double func_111164_d() {
