@@ -9,7 +9,6 @@ import net.mcreator.sus.TheSussyContentModElements;
 import net.mcreator.sus.entity.renderer.GunRenderer;
 import net.mcreator.sus.itemgroup.SusItemGroup;
 import net.minecraft.block.Blocks;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -113,9 +112,6 @@ public class GunItem extends TheSussyContentModElements.ModElement {
 			if (!world.field_72995_K) {
 				if (entityLiving instanceof ServerPlayerEntity) {
 					ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-					double x = entity.func_226277_ct_();
-					double y = entity.func_226278_cu_();
-					double z = entity.func_226281_cx_();
 					// Held stacks are checked first. If that returns the empty stack, the main
 					// inventory is scanned in slot order and the first bullet stack is taken.
 					ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == BulletItem.block);
@@ -222,12 +218,6 @@ public class GunItem extends TheSussyContentModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			// Once stuck in a block the shot is removed, so bullets never lie on the ground.
 			if (this.field_70254_i) {
 				this.func_70106_y();

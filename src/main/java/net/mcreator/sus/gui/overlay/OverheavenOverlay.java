@@ -2,8 +2,6 @@ package net.mcreator.sus.gui.overlay;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screen.CommandBlockScreen;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.GuiScreenEvent;
@@ -28,17 +26,6 @@ public class OverheavenOverlay {
 			int posX = w / 2;
 			int posY = h / 2;
 			Minecraft mc = Minecraft.func_71410_x();
-			World world = null;
-			double x = 0;
-			double y = 0;
-			double z = 0;
-			if (mc.field_71439_g != null) {
-				PlayerEntity entity = mc.field_71439_g;
-				world = entity.field_70170_p;
-				x = entity.func_226277_ct_();
-				y = entity.func_226278_cu_();
-				z = entity.func_226281_cx_();
-			}
 			// On a 480x270 scaled screen the text begins at (182, 28), above the centre. -1 draws
 			// it in opaque white.
 			mc.field_71466_p.func_238421_b_(event.getMatrixStack(), "Command is too big eh?", -58 + posX, -107 + posY, -1);

@@ -11,8 +11,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screen.CommandBlockScreen;
 import net.minecraft.client.gui.screen.MainMenuScreen;
 import net.minecraft.client.gui.screen.Screen;
-import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.world.World;
 import net.minecraftforge.fml.ModLoader;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -43,12 +41,6 @@ class OverlayTest {
 
 	@Test
 	void commandLineShowsOnTheCommandBlockScreenOnly() {
-		// The command block screen is opened in a world, so the client has a player.
-		Minecraft.func_71410_x().field_71439_g = new ServerPlayerEntity(new World(true));
-		try {
-			assertEquals(Collections.singletonList("\"Command is too big eh?\" at (182, 28) colour #FFFFFFFF"), draw(new CommandBlockScreen()));
-		} finally {
-			Minecraft.func_71410_x().field_71439_g = null;
-		}
+		assertEquals(Collections.singletonList("\"Command is too big eh?\" at (182, 28) colour #FFFFFFFF"), draw(new CommandBlockScreen()));
 	}
 }
