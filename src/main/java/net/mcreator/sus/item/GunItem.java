@@ -30,7 +30,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -117,7 +116,7 @@ public class GunItem extends TheSussyContentModElements.ModElement {
 					ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == BulletItem.block);
 					if (stack == ItemStack.field_190927_a) {
 						for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
-							ItemStack teststack = (ItemStack) entity.field_71071_by.field_70462_a.get(i);
+							ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
 							if (teststack != null && teststack.func_77973_b() == BulletItem.block) {
 								stack = teststack;
 								break;
@@ -127,7 +126,7 @@ public class GunItem extends TheSussyContentModElements.ModElement {
 					// Creative players fire without ammo.
 					if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
 						// Power 1 gives a speed of 2, with damage 1000 and knockback 5.
-						ArrowCustomEntity entityarrow = GunItem.shoot(world, entity, field_77697_d, (float) 1, 1000, 5);
+						ArrowCustomEntity entityarrow = GunItem.shoot(world, entity, field_77697_d, 1, 1000, 5);
 						// The callback plays the break effect for the hand currently in use.
 						itemstack.func_222118_a(1, entity, e -> {
 							e.func_213334_d(entity.func_184600_cs());
@@ -244,8 +243,8 @@ public class GunItem extends TheSussyContentModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		// A null player sends the sound to everyone nearby, the shooter included.
-		world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_sussy_content:gun.shot")), SoundCategory.PLAYERS, 1.0F,
+		world.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_sussy_content:gun.shot")), SoundCategory.PLAYERS, 1.0F,
 				1.0F / (random.nextFloat() * 0.5F + 1.0F) + power / 2);
 		return entityarrow;
 	}
@@ -258,7 +257,7 @@ public class GunItem extends TheSussyContentModElements.ModElement {
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
-		double dy = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+		double dy = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
 		entityarrow.func_70186_c(dx, dy - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz,
 				2.0f, 12.0f);
@@ -271,8 +270,8 @@ public class GunItem extends TheSussyContentModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_sussy_content:gun.shot")), SoundCategory.PLAYERS, 1.0F,
+		entity.field_70170_p.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_sussy_content:gun.shot")), SoundCategory.PLAYERS, 1.0F,
 				1.0F / (new Random().nextFloat() * 0.5F + 1.0F));
 		return entityarrow;
 	}

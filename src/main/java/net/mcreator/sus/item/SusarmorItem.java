@@ -55,7 +55,7 @@ public class SusarmorItem extends TheSussyContentModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// Looked up in the sound registry on every call rather than cached.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_sussy_content:sus.drip"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_sussy_content:sus.drip"));
 			}
 
 			public Ingredient func_200898_c() {

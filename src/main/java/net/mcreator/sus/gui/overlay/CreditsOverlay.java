@@ -28,7 +28,7 @@ public class CreditsOverlay {
 			Minecraft mc = Minecraft.func_71410_x();
 			// Offsets are measured from the screen centre. On a 480x270 scaled screen the text
 			// starts at (133, 238). Colour -1 is opaque white.
-			mc.field_71466_p.func_238421_b_(event.getMatrixStack(), "Suscraft has been created by " + "ExampleModder", -107 + posX, 0 + posY + 103, -1);
+			mc.field_71466_p.func_238421_b_(event.getMatrixStack(), "Suscraft has been created by ExampleModder", -107 + posX, posY + 103, -1);
 		}
 	}
 }
