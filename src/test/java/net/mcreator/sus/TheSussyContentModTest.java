@@ -53,7 +53,7 @@ class TheSussyContentModTest {
 	void susTabHoldsTheItemsButTheCosmicPickaxeAndTheArmour() {
 		List<Item> armour = Arrays.asList(SusarmorItem.helmet, SusarmorItem.body, SusarmorItem.legs, SusarmorItem.boots);
 		for (Item item : ForgeRegistries.ITEMS.getValues())
-			assertSame(item == CosmicpickaxeItem.block ? ItemGroup.field_78040_i : armour.contains(item) ? ItemGroup.field_78037_j : SusItemGroup.tab,
+			assertSame(item == CosmicpickaxeItem.item ? ItemGroup.field_78040_i : armour.contains(item) ? ItemGroup.field_78037_j : SusItemGroup.tab,
 					item.func_77640_w(), item.getRegistryName().toString());
 		assertEquals("the_sussy_content", SusItemGroup.tab.func_78016_d().func_77973_b().getRegistryName().func_110624_b());
 	}

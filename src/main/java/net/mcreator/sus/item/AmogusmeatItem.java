@@ -16,7 +16,7 @@ public class AmogusmeatItem extends TheSussyContentModElements.ModElement {
 	 * happened.
 	 */
 	@ObjectHolder("the_sussy_content:amogusmeat")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AmogusmeatItem(TheSussyContentModElements instance) {
 		super(instance, 25);
 	}

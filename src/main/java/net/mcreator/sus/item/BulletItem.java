@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheSussyContentModElements.ModElement.Tag
 public class BulletItem extends TheSussyContentModElements.ModElement {
 	@ObjectHolder("the_sussy_content:bullet")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BulletItem(TheSussyContentModElements instance) {
 		super(instance, 43);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheSussyContentModElements.ModElement.Tag
 public class CosmicpickaxeItem extends TheSussyContentModElements.ModElement {
 	@ObjectHolder("the_sussy_content:cosmicpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CosmicpickaxeItem(TheSussyContentModElements instance) {
 		super(instance, 46);
 	}

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheSussyContentModElements.ModElement.Tag
 public class DimensionswordItem extends TheSussyContentModElements.ModElement {
 	@ObjectHolder("the_sussy_content:dimensionsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DimensionswordItem(TheSussyContentModElements instance) {
 		super(instance, 32);
 	}

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheSussyContentModElements.ModElement.Tag
 public class DripItem extends TheSussyContentModElements.ModElement {
 	@ObjectHolder("the_sussy_content:drip")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DripItem(TheSussyContentModElements instance) {
 		super(instance, 13);
 	}

@@ -43,7 +43,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheSussyContentModElements.ModElement.Tag
 public class GunItem extends TheSussyContentModElements.ModElement {
 	@ObjectHolder("the_sussy_content:gun")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * A single static type is shared by the item, the registry and the packet constructor.
 	 * Velocity updates every tick with a 64-block tracking range keep fast bullets in step on
@@ -113,11 +113,11 @@ public class GunItem extends TheSussyContentModElements.ModElement {
 					ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
 					// Held stacks are checked first. If that returns the empty stack, the main
 					// inventory is scanned in slot order and the first bullet stack is taken.
-					ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == BulletItem.block);
+					ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == BulletItem.item);
 					if (stack == ItemStack.field_190927_a) {
 						for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 							ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-							if (teststack != null && teststack.func_77973_b() == BulletItem.block) {
+							if (teststack != null && teststack.func_77973_b() == BulletItem.item) {
 								stack = teststack;
 								break;
 							}
@@ -137,7 +137,7 @@ public class GunItem extends TheSussyContentModElements.ModElement {
 						} else {
 							// Damageable bullets wear first. A stack only shrinks by one when a
 							// bullet breaks, and its damage is then reset to 0 for the next one.
-							if (new ItemStack(BulletItem.block).func_77984_f()) {
+							if (new ItemStack(BulletItem.item).func_77984_f()) {
 								if (stack.func_96631_a(1, field_77697_d, entity)) {
 									stack.func_190918_g(1);
 									stack.func_196085_b(0);
@@ -204,7 +204,7 @@ public class GunItem extends TheSussyContentModElements.ModElement {
 		 * Picking up a landed shot gives one bullet.
 		 */
 		protected ItemStack func_184550_j() {
-			return new ItemStack(BulletItem.block);
+			return new ItemStack(BulletItem.item);
 		}
 
 		@Override

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheSussyContentModElements.ModElement.Tag
 public class HyperswordItem extends TheSussyContentModElements.ModElement {
 	@ObjectHolder("the_sussy_content:hypersword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HyperswordItem(TheSussyContentModElements instance) {
 		super(instance, 35);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheSussyContentModElements.ModElement.Tag
 public class LowqualitypickaxeItem extends TheSussyContentModElements.ModElement {
 	@ObjectHolder("the_sussy_content:lowqualitypickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LowqualitypickaxeItem(TheSussyContentModElements instance) {
 		super(instance, 33);
 	}

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 /**
  * Registers one pickaxe whose tier is defined inline. The registry name set below must match the
- * holder path so Forge injects the item into block.
+ * holder path so Forge injects the pickaxe into item.
  */
 @TheSussyContentModElements.ModElement.Tag
 public class Sus_PickaxePickaxeItem extends TheSussyContentModElements.ModElement {
@@ -25,7 +25,7 @@ public class Sus_PickaxePickaxeItem extends TheSussyContentModElements.ModElemen
 	 * Forge fills this final field by reflection after registration, so it reads null before then.
 	 */
 	@ObjectHolder("the_sussy_content:sus_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Sus_PickaxePickaxeItem(TheSussyContentModElements instance) {
 		super(instance, 1);
@@ -55,9 +55,9 @@ public class Sus_PickaxePickaxeItem extends TheSussyContentModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				// SusdiamondItem.block is read on each call, so it sees the injected item rather
+				// SusdiamondItem.item is read on each call, so it sees the injected item rather
 				// than the null it holds at class load.
-				return Ingredient.func_193369_a(new ItemStack(SusdiamondItem.block));
+				return Ingredient.func_193369_a(new ItemStack(SusdiamondItem.item));
 			}
 		}, 1, -2f, new Item.Properties().func_200916_a(SusItemGroup.tab).func_234689_a_()) {
 			@Override

@@ -10,12 +10,12 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Axe with an inline tier. "susaxe" matches the holder path, which is how block gets filled.
+ * Axe with an inline tier. "susaxe" matches the holder path, which is how item gets filled.
  */
 @TheSussyContentModElements.ModElement.Tag
 public class SusaxeItem extends TheSussyContentModElements.ModElement {
 	@ObjectHolder("the_sussy_content:susaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SusaxeItem(TheSussyContentModElements instance) {
 		super(instance, 26);
@@ -46,9 +46,9 @@ public class SusaxeItem extends TheSussyContentModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Read on each call, so it picks up SusdiamondItem.block after injection instead
+				// Read on each call, so it picks up SusdiamondItem.item after injection instead
 				// of its initial null.
-				return Ingredient.func_193369_a(new ItemStack(SusdiamondItem.block));
+				return Ingredient.func_193369_a(new ItemStack(SusdiamondItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(SusItemGroup.tab)) {
 		}.setRegistryName("susaxe"));

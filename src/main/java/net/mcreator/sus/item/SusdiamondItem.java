@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheSussyContentModElements.ModElement.Tag
 public class SusdiamondItem extends TheSussyContentModElements.ModElement {
 	@ObjectHolder("the_sussy_content:susdiamond")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SusdiamondItem(TheSussyContentModElements instance) {
 		super(instance, 3);

@@ -9,12 +9,12 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Hoe with an inline tier. "sushoe" must match the holder path for block to be injected.
+ * Hoe with an inline tier. "sushoe" must match the holder path for item to be injected.
  */
 @TheSussyContentModElements.ModElement.Tag
 public class SushoeItem extends TheSussyContentModElements.ModElement {
 	@ObjectHolder("the_sussy_content:sushoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SushoeItem(TheSussyContentModElements instance) {
 		super(instance, 28);

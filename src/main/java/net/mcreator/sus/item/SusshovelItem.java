@@ -9,12 +9,12 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Shovel with an inline tier. "susshovel" must match the holder path for block to be injected.
+ * Shovel with an inline tier. "susshovel" must match the holder path for item to be injected.
  */
 @TheSussyContentModElements.ModElement.Tag
 public class SusshovelItem extends TheSussyContentModElements.ModElement {
 	@ObjectHolder("the_sussy_content:susshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SusshovelItem(TheSussyContentModElements instance) {
 		super(instance, 27);

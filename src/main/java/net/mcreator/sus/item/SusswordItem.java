@@ -9,12 +9,12 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Sword with an inline tier. "sussword" must match the holder path for block to be injected.
+ * Sword with an inline tier. "sussword" must match the holder path for item to be injected.
  */
 @TheSussyContentModElements.ModElement.Tag
 public class SusswordItem extends TheSussyContentModElements.ModElement {
 	@ObjectHolder("the_sussy_content:sussword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SusswordItem(TheSussyContentModElements instance) {
 		super(instance, 17);

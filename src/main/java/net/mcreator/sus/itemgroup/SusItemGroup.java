@@ -24,7 +24,7 @@ public class SusItemGroup extends TheSussyContentModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(AmogusmeatItem.block);
+				return new ItemStack(AmogusmeatItem.item);
 			}
 		};
 	}

@@ -38,15 +38,15 @@ class GunItemTest {
 	 * Right-clicks with the gun, then holds it for two ticks, as the game does while the button stays down.
 	 */
 	private static void pressAndHold(ServerPlayerEntity player) {
-		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(GunItem.block));
-		GunItem.block.func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND);
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(GunItem.item));
+		GunItem.item.func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND);
 		player.func_70071_h_();
 		player.func_70071_h_();
 	}
 
 	@Test
 	void firesOneShotPerPressAndUsesOneBullet() {
-		ItemStack bullets = new ItemStack(BulletItem.block, 2);
+		ItemStack bullets = new ItemStack(BulletItem.item, 2);
 		player.field_71071_by.field_70462_a.set(5, bullets);
 		pressAndHold(player);
 		assertEquals(1, world.entities.size());
@@ -64,7 +64,7 @@ class GunItemTest {
 	@Test
 	void creativeFiresWithoutUsingBulletsAndOnlyCreativeCanPickUpTheShot() {
 		player.field_71075_bZ.field_75098_d = true;
-		ItemStack bullets = new ItemStack(BulletItem.block, 2);
+		ItemStack bullets = new ItemStack(BulletItem.item, 2);
 		player.field_71071_by.field_70462_a.set(0, bullets);
 		pressAndHold(player);
 		assertEquals(1, world.entities.size());
@@ -77,7 +77,7 @@ class GunItemTest {
 		pressAndHold(player);
 		World client = new World(true);
 		ServerPlayerEntity clientPlayer = new ServerPlayerEntity(client);
-		clientPlayer.field_71071_by.field_70462_a.set(0, new ItemStack(BulletItem.block));
+		clientPlayer.field_71071_by.field_70462_a.set(0, new ItemStack(BulletItem.item));
 		pressAndHold(clientPlayer);
 		assertTrue(world.entities.isEmpty() && world.sounds.isEmpty() && client.entities.isEmpty() && client.sounds.isEmpty());
 	}
@@ -102,7 +102,7 @@ class GunItemTest {
 		shot.field_70254_i = true;
 		shot.func_70071_h_();
 		assertTrue(shot.field_70128_L);
-		assertSame(BulletItem.block, shot.func_184550_j().func_77973_b());
+		assertSame(BulletItem.item, shot.func_184550_j().func_77973_b());
 		ServerPlayerEntity target = new ServerPlayerEntity(world);
 		target.func_85034_r(1);
 		shot.func_184548_a(target);
@@ -115,9 +115,9 @@ class GunItemTest {
 
 	@Test
 	void inTheMainHandItAddsAttackDamageAndLowersAttackSpeed() {
-		Multimap<Attribute, AttributeModifier> modifiers = GunItem.block.func_111205_h(EquipmentSlotType.MAINHAND);
+		Multimap<Attribute, AttributeModifier> modifiers = GunItem.item.func_111205_h(EquipmentSlotType.MAINHAND);
 		assertEquals(Collections.singletonList(3.0), amounts(modifiers, Attributes.field_233823_f_));
 		assertEquals(Collections.singletonList(-2.4), amounts(modifiers, Attributes.field_233825_h_));
-		assertTrue(GunItem.block.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
+		assertTrue(GunItem.item.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
 	}
 }

@@ -34,7 +34,7 @@ class ItemsTest {
 
 	@Test
 	void amogusMeatIsAlwaysEdibleEpicMeat() {
-		Item meat = AmogusmeatItem.block;
+		Item meat = AmogusmeatItem.item;
 		Food food = meat.func_219967_s();
 		assertEquals(Arrays.asList(10, 10f, true, true), Arrays.asList(food.func_221466_a(), food.func_221469_b(), food.func_221468_d(), food.func_221467_c()));
 		assertEquals(UseAction.EAT, meat.func_77661_b(new ItemStack(meat)));
@@ -44,7 +44,7 @@ class ItemsTest {
 
 	@Test
 	void dripIsARareGlintingDiscOfSusDrip() {
-		MusicDiscItem drip = (MusicDiscItem) DripItem.block;
+		MusicDiscItem drip = (MusicDiscItem) DripItem.item;
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_sussy_content:sus.drip")), drip.func_185075_h());
 		assertEquals(0, drip.func_195975_e());
 		assertEquals(Rarity.RARE, drip.func_77613_e(new ItemStack(drip)));
@@ -64,18 +64,18 @@ class ItemsTest {
 
 	@Test
 	void toolsHaveTheirTiers() {
-		assertTool(Sus_PickaxePickaxeItem.block, 15000, 9, 3, 5, 14, 1, -2);
-		assertTool(SusaxeItem.block, 15000, 13, 68, 1, 2, 1, -3);
-		assertTool(SusshovelItem.block, 15000, 12, 4, 5, 2, 1, -3);
-		assertTool(SushoeItem.block, 15000, 10, 2, 5, 2, 0, -3);
-		assertTool(SusswordItem.block, 100, 4, 48, 1, 2, 3, -3);
-		assertTool(CosmicpickaxeItem.block, 0, 50, 7, 5, 2, 1, -3);
-		assertTool(LowqualitypickaxeItem.block, 100000, 4, 13, 1, 2, 1, 16);
-		ItemStack susDiamond = new ItemStack(SusdiamondItem.block);
-		assertTrue(((TieredItem) Sus_PickaxePickaxeItem.block).func_200891_d().func_200924_f().test(susDiamond));
-		assertTrue(((TieredItem) SusaxeItem.block).func_200891_d().func_200924_f().test(susDiamond));
-		assertFalse(((TieredItem) SusshovelItem.block).func_200891_d().func_200924_f().test(susDiamond));
-		assertTrue(Sus_PickaxePickaxeItem.block.func_234687_u_());
+		assertTool(Sus_PickaxePickaxeItem.item, 15000, 9, 3, 5, 14, 1, -2);
+		assertTool(SusaxeItem.item, 15000, 13, 68, 1, 2, 1, -3);
+		assertTool(SusshovelItem.item, 15000, 12, 4, 5, 2, 1, -3);
+		assertTool(SushoeItem.item, 15000, 10, 2, 5, 2, 0, -3);
+		assertTool(SusswordItem.item, 100, 4, 48, 1, 2, 3, -3);
+		assertTool(CosmicpickaxeItem.item, 0, 50, 7, 5, 2, 1, -3);
+		assertTool(LowqualitypickaxeItem.item, 100000, 4, 13, 1, 2, 1, 16);
+		ItemStack susDiamond = new ItemStack(SusdiamondItem.item);
+		assertTrue(((TieredItem) Sus_PickaxePickaxeItem.item).func_200891_d().func_200924_f().test(susDiamond));
+		assertTrue(((TieredItem) SusaxeItem.item).func_200891_d().func_200924_f().test(susDiamond));
+		assertFalse(((TieredItem) SusshovelItem.item).func_200891_d().func_200924_f().test(susDiamond));
+		assertTrue(Sus_PickaxePickaxeItem.item.func_234687_u_());
 	}
 
 	private static List<String> tooltip(Item item) {
@@ -86,9 +86,9 @@ class ItemsTest {
 
 	@Test
 	void tooltipsFollowTheStandardLinesAndTheHyperswordGlints() {
-		assertEquals(Arrays.asList("standard", "S U S"), tooltip(Sus_PickaxePickaxeItem.block));
-		assertEquals(Arrays.asList("standard", "hmm 3d"), tooltip(DimensionswordItem.block));
-		assertTrue(HyperswordItem.block.func_77636_d(new ItemStack(HyperswordItem.block)));
+		assertEquals(Arrays.asList("standard", "S U S"), tooltip(Sus_PickaxePickaxeItem.item));
+		assertEquals(Arrays.asList("standard", "hmm 3d"), tooltip(DimensionswordItem.item));
+		assertTrue(HyperswordItem.item.func_77636_d(new ItemStack(HyperswordItem.item)));
 	}
 
 	@Test
